@@ -11,12 +11,12 @@ import java.util.ResourceBundle;
 public class CcrResourceBundle extends ListResourceBundle
 {
 
-    static Class class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle;
+    static Class cachedCcrResourceBundleClass;
     /**
-     * Resolved once through class$ and cached in the field above. The result is this class's own
-     * fully qualified name, which getBundle uses as the base name.
+     * Resolved once through classForName and cached in the field above. The result is this class's
+     * own fully qualified name, which getBundle uses as the base name.
      */
-    private static final String BASE_RESOURCE_CLASS =  (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle != null ? class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle : (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle = class$("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
+    private static final String BASE_RESOURCE_CLASS =  (cachedCcrResourceBundleClass != null ? cachedCcrResourceBundleClass : (cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
     /**
      * Set by the first successful getResBundle call and returned on every call after that.
      */
@@ -102,7 +102,7 @@ public class CcrResourceBundle extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

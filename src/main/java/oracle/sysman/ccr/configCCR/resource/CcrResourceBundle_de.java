@@ -11,12 +11,12 @@ import java.util.ResourceBundle;
 public class CcrResourceBundle_de extends ListResourceBundle
 {
 
-    static Class class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle;
+    static Class cachedCcrResourceBundleClass;
     /**
      * Names the base class rather than this one. getResBundle here therefore resolves the whole
      * family by locale, exactly as the base class does, instead of pinning the German text.
      */
-    private static final String BASE_RESOURCE_CLASS =  (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle != null ? class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle : (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle = class$("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
+    private static final String BASE_RESOURCE_CLASS =  (cachedCcrResourceBundleClass != null ? cachedCcrResourceBundleClass : (cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
     /**
      * This cache is separate from the base class's field. Each class fills its own on the first
      * successful call.
@@ -106,7 +106,7 @@ public class CcrResourceBundle_de extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -11,12 +11,12 @@ import java.util.ResourceBundle;
 public class CcrResourceBundle_es extends ListResourceBundle
 {
 
-    static Class class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle;
+    static Class cachedCcrResourceBundleClass;
     /**
      * Holds the base class's name, not this class's. Calling getResBundle on this class gives the
      * same locale-dependent result as calling it on the base class.
      */
-    private static final String BASE_RESOURCE_CLASS =  (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle != null ? class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle : (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle = class$("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
+    private static final String BASE_RESOURCE_CLASS =  (cachedCcrResourceBundleClass != null ? cachedCcrResourceBundleClass : (cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
     /**
      * Independent of the cache fields in the other locale classes. It is filled on the first
      * successful lookup.
@@ -110,7 +110,7 @@ public class CcrResourceBundle_es extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -11,12 +11,12 @@ import java.util.ResourceBundle;
 public class CcrResourceBundle_fr extends ListResourceBundle
 {
 
-    static Class class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle;
+    static Class cachedCcrResourceBundleClass;
     /**
      * Set to the base class's name, so getResBundle here resolves by locale across the whole
      * family, the same as in the base class.
      */
-    private static final String BASE_RESOURCE_CLASS =  (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle != null ? class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle : (class$oracle$sysman$ccr$configCCR$resource$CcrResourceBundle = class$("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
+    private static final String BASE_RESOURCE_CLASS =  (cachedCcrResourceBundleClass != null ? cachedCcrResourceBundleClass : (cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle"))).getName();
     /**
      * This class keeps its own cache, separate from the other locale classes. It is set on the
      * first successful lookup.
@@ -105,7 +105,7 @@ public class CcrResourceBundle_fr extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {
