@@ -102,11 +102,11 @@ public class CcrResourceBundle extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {

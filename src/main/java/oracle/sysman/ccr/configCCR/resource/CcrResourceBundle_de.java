@@ -106,11 +106,11 @@ public class CcrResourceBundle_de extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {

@@ -110,11 +110,11 @@ public class CcrResourceBundle_es extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {

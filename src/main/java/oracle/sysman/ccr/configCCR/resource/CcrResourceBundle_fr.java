@@ -105,11 +105,11 @@ public class CcrResourceBundle_fr extends ListResourceBundle
         return ms_rbBundle;
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {

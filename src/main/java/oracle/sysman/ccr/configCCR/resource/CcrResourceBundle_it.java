@@ -181,15 +181,15 @@ public class CcrResourceBundle_it extends ListResourceBundle
    * Wraps the checked ClassNotFoundException in an Error so the call can sit in a static field
    * initializer; if the base bundle class is absent, this class cannot be initialized.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -185,15 +185,15 @@ public class CcrResourceBundle_ja extends ListResourceBundle
    * Turns the checked ClassNotFoundException into NoClassDefFoundError so the call can sit in a
    * static field initializer; if the base class is absent, this class cannot be initialized.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

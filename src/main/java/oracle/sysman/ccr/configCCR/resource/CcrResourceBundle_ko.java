@@ -88,9 +88,9 @@ public class CcrResourceBundle_ko extends ListResourceBundle {
 	 * Turns the checked ClassNotFoundException into an error so the call can sit in a field
 	 * initializer. A missing base class then fails initialization of this class.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

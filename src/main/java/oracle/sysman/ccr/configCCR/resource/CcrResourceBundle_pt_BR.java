@@ -98,9 +98,9 @@ public class CcrResourceBundle_pt_BR extends ListResourceBundle {
      * Wraps the checked exception in an error so this can be called from a static field
      * initializer.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
