@@ -12,7 +12,7 @@ public class CcrResourceBundle_it extends ListResourceBundle
 {
 
   // Name of the base bundle, taken from its lazily loaded and cached Class
-  private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_it.cachedCcrResourceBundleClass == null ? CcrResourceBundle_it.cachedCcrResourceBundleClass = loadClass("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle") : CcrResourceBundle_it.cachedCcrResourceBundleClass).getName();
+  private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_it.cachedCcrResourceBundleClass == null ? CcrResourceBundle_it.cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle") : CcrResourceBundle_it.cachedCcrResourceBundleClass).getName();
   static ResourceBundle ms_rbBundle = null;
   /**
    * Each row is a key and its pattern; {n} marks a positional argument, and in patterns that take
@@ -181,7 +181,7 @@ public class CcrResourceBundle_it extends ListResourceBundle
    * Wraps the checked ClassNotFoundException in an Error so the call can sit in a static field
    * initializer; if the base bundle class is absent, this class cannot be initialized.
    */
-  static Class loadClass(String className)
+  static Class classForName(String className)
   {
     try
     {

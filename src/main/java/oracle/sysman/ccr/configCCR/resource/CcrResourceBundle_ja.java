@@ -13,7 +13,7 @@ public class CcrResourceBundle_ja extends ListResourceBundle
 {
 
   // Name of the base bundle, taken from its lazily loaded and cached Class
-  private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_ja.cachedCcrResourceBundleClass == null ? CcrResourceBundle_ja.cachedCcrResourceBundleClass = loadClass("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle") : CcrResourceBundle_ja.cachedCcrResourceBundleClass).getName();
+  private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_ja.cachedCcrResourceBundleClass == null ? CcrResourceBundle_ja.cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle") : CcrResourceBundle_ja.cachedCcrResourceBundleClass).getName();
   static ResourceBundle ms_rbBundle = null;
   static final Object resources[][] = {
     {
@@ -185,7 +185,7 @@ public class CcrResourceBundle_ja extends ListResourceBundle
    * Turns the checked ClassNotFoundException into NoClassDefFoundError so the call can sit in a
    * static field initializer; if the base class is absent, this class cannot be initialized.
    */
-  static Class loadClass(String className)
+  static Class classForName(String className)
   {
     try
     {

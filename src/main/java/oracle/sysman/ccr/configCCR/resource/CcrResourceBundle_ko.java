@@ -11,9 +11,9 @@ public class CcrResourceBundle_ko extends ListResourceBundle {
 	 * getBundle resolves.
 	 */
 	private static final String BASE_RESOURCE_CLASS =
-			(CcrResourceBundle_ko.ccrResourceBundleClass == null ?
-					(CcrResourceBundle_ko.ccrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle")) :
-					CcrResourceBundle_ko.ccrResourceBundleClass).getName();
+			(CcrResourceBundle_ko.cachedCcrResourceBundleClass == null ?
+					(CcrResourceBundle_ko.cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle")) :
+					CcrResourceBundle_ko.cachedCcrResourceBundleClass).getName();
 	static ResourceBundle ms_rbBundle = null;
 	/**
 	 * Keys must match those of the base bundle. The {n} placeholders are filled by position, so a
@@ -54,7 +54,7 @@ public class CcrResourceBundle_ko extends ListResourceBundle {
             {"OPS_COMPLETELY_FAILED", "OPS: 요청된 클러스터 처리 명령={0} 수행을 실패했습니다. ExceptionMessage={1}. 종료하는 중입니다."},
             {"OPS_IS_SHARED", "OPS: 클러스터 노드 {1}에 대한 Oracle 홈 디렉토리 {0}이(가) 공유되고 있음={2}"},
 			{ "ERR_TAG", "\nCCR 구성을 실패했습니다. 다음과 같은 실패가 기록되었습니다.\n\n" } };
-	static Class ccrResourceBundleClass;
+	static Class cachedCcrResourceBundleClass;
 
 	protected Object[][] getContents() {
 		return resources;

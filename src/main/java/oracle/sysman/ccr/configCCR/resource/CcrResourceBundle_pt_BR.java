@@ -11,9 +11,9 @@ public class CcrResourceBundle_pt_BR extends ListResourceBundle {
      * missing, NoClassDefFoundError makes this class unusable.
      */
     private static final String BASE_RESOURCE_CLASS =
-            (CcrResourceBundle_pt_BR.ccrResourceBundleClass == null ?
-                    (CcrResourceBundle_pt_BR.ccrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle")) :
-                    CcrResourceBundle_pt_BR.ccrResourceBundleClass).getName();
+            (CcrResourceBundle_pt_BR.cachedCcrResourceBundleClass == null ?
+                    (CcrResourceBundle_pt_BR.cachedCcrResourceBundleClass = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle")) :
+                    CcrResourceBundle_pt_BR.cachedCcrResourceBundleClass).getName();
     static ResourceBundle ms_rbBundle = null;
     /**
      * Every key needs an entry in the base bundle, and each translation must keep the placeholder
@@ -59,7 +59,7 @@ public class CcrResourceBundle_pt_BR extends ListResourceBundle {
     /**
      * Assigned only by the initializer above and never reset.
      */
-    static Class ccrResourceBundleClass;
+    static Class cachedCcrResourceBundleClass;
 
     /**
      * Returns the shared static array itself, so changes made by a caller would affect every later
