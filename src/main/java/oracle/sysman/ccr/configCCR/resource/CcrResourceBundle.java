@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
- * Root bundle of this family. ResourceBundle.getBundle finds the _de, _es and _fr classes in this
+ * Root bundle of this family. ResourceBundle.getBundle finds the nine translation classes in this
  * package by adding a locale suffix to this class's name.
  */
 public class CcrResourceBundle extends ListResourceBundle
